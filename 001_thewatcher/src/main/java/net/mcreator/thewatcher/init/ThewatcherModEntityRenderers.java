@@ -1,0 +1,24 @@
+package net.mcreator.thewatcher.init;
+
+import net.mcreator.thewatcher.client.renderer.WatcherAggressiveRenderer;
+import net.mcreator.thewatcher.client.renderer.WatcherRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so a dedicated server never loads the renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ThewatcherModEntityRenderers {
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Every entity type in ThewatcherModEntities needs a renderer registered here.
+		event.registerEntityRenderer((EntityType) ThewatcherModEntities.WATCHER.get(), WatcherRenderer::new);
+		event.registerEntityRenderer((EntityType) ThewatcherModEntities.WATCHER_AGGRESSIVE.get(), WatcherAggressiveRenderer::new);
+	}
+
+}

@@ -26,14 +26,14 @@ public class ThewatcherModEntities {
 	 * entity to clients.
 	 */
 	public static final RegistryObject<EntityType<WatcherEntity>> WATCHER = register("watcher",
-			EntityType.Builder.m_20704_(WatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WatcherEntity>m_20704_(WatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WatcherEntity::new).m_20699_(0.8f, 3.5f));
 
 	/**
 	 * Uses the same builder settings as WATCHER, so both forms sync alike.
 	 */
 	public static final RegistryObject<EntityType<WatcherAggressiveEntity>> WATCHER_AGGRESSIVE = register("watcher_aggressive",
-			EntityType.Builder.m_20704_(WatcherAggressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WatcherAggressiveEntity>m_20704_(WatcherAggressiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WatcherAggressiveEntity::new).m_20699_(0.8f, 3.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

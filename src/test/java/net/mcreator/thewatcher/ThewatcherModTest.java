@@ -1,15 +1,23 @@
 package net.mcreator.thewatcher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.thewatcher.entity.TheWatcherEntity;
 import net.mcreator.thewatcher.entity.TheWatcherGhostnewEntity;
@@ -20,15 +28,26 @@ import net.mcreator.thewatcher.init.TheWatcherModEntities;
 import net.mcreator.thewatcher.init.TheWatcherModItems;
 import net.mcreator.thewatcher.init.ThewatcherModEntities;
 import net.mcreator.thewatcher.init.ThewatcherModItems;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -36,11 +55,29 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ThewatcherModTest {
+	/**
+	 * Each type with its renderer's model, texture, texture width and cube count.
+	 */
+	private static final Object[][] RENDERED = {
+			{ThewatcherModEntities.WATCHER, HumanoidModel.class, "thewatcher:textures/entities/thewatcher.png", 64, 7},
+			{ThewatcherModEntities.WATCHER_AGGRESSIVE, HumanoidModel.class, "thewatcher:textures/entities/thewatcher.png", 64, 7}};
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	@BeforeAll
 	static void load() {
 		renderers = ModLoader.load(Dist.CLIENT);
+	}
+
+	private static void serverTicks(int ticks) {
+		for (int tick = 0; tick < ticks; tick++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends LivingEntity> LivingEntityRenderer<T, ?> rendererOf(T entity) {
+		return (LivingEntityRenderer<T, ?>) renderers.get(entity.m_6095_());
 	}
 
 	@Test
@@ -90,5 +127,59 @@ class ThewatcherModTest {
 		assertEquals(List.of(-16777216, -16777216, -10066330, -16777216), List.of(egg.m_43211_(0), egg.m_43211_(1), ghostEgg.m_43211_(0), ghostEgg.m_43211_(1)));
 		assertInstanceOf(TheWatcherEntity.class, egg.m_43228_(null).m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG));
 		assertInstanceOf(TheWatcherGhostnewEntity.class, ghostEgg.m_43228_(null).m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG));
+	}
+
+	@Test
+	void renderersUseTheirModelAndAnExistingTextureOfItsSize() throws IOException {
+		for (Object[] row : RENDERED) {
+			LivingEntity entity = (LivingEntity) ((RegistryObject<EntityType<?>>) row[0]).get().m_20615_(new ClientLevel());
+			LivingEntityRenderer<LivingEntity, ?> renderer = rendererOf(entity);
+			assertInstanceOf((Class<?>) row[1], renderer.m_7200_());
+			ResourceLocation texture = renderer.m_5478_(entity);
+			assertEquals(row[2], texture.toString());
+			URL file = getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_());
+			assertNotNull(file, texture.toString());
+			assertEquals(row[3], ImageIO.read(file).getWidth());
+			if (row[1] == HumanoidModel.class)
+				assertInstanceOf(HumanoidArmorLayer.class, renderer.layers.get(0));
+		}
+	}
+
+	@Test
+	void renderersDrawEveryCube() {
+		for (Object[] row : RENDERED) {
+			LivingEntity entity = (LivingEntity) ((RegistryObject<EntityType<?>>) row[0]).get().m_20615_(new ClientLevel());
+			int[] vertices = {0};
+			rendererOf(entity).m_7392_(entity, 1.3f, 0.6f, new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880);
+			assertEquals(8 * (int) row[4], vertices[0], row[0].toString());
+		}
+	}
+
+	@Test
+	void aggressiveWatcherDespawns500ServerTicksAfterSpawningOnlyOnTheServer() {
+		ServerLevel level = new ServerLevel(64);
+		WatcherAggressiveEntity watcher = ThewatcherModEntities.WATCHER_AGGRESSIVE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
+		WatcherAggressiveEntity onClient = ThewatcherModEntities.WATCHER_AGGRESSIVE.get().m_20615_(new ClientLevel());
+		onClient.m_6518_(null, null, MobSpawnType.NATURAL, null, null);
+		serverTicks(499);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		assertFalse(watcher.m_213877_());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		assertTrue(watcher.m_213877_());
+		assertTrue(level.entities.isEmpty());
+		assertFalse(onClient.m_213877_());
+	}
+
+	@Test
+	void aggressiveWatcherTargetsPlayersAndHitForTheirAttackDamage() {
+		ServerLevel level = new ServerLevel(64);
+		for (var type : List.of(ThewatcherModEntities.WATCHER_AGGRESSIVE)) {
+			var attacker = type.get().m_20615_(level);
+			assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) attacker.f_21346_.goals.get(0)).targetType);
+			assertInstanceOf(MeleeAttackGoal.class, attacker.f_21345_.goals.get(0));
+			WatcherEntity victim = ThewatcherModEntities.WATCHER.get().m_20615_(level);
+			attacker.m_7327_(victim);
+			assertEquals(20 - attacker.m_21133_(Attributes.f_22281_), victim.m_21223_());
+		}
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +19,10 @@ import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.thewatcher.client.model.ModelThe_Watcher;
+import net.mcreator.thewatcher.client.model.ModelThe_Watcher_Chase;
 import net.mcreator.thewatcher.entity.TheWatcherEntity;
 import net.mcreator.thewatcher.entity.TheWatcherGhostnewEntity;
 import net.mcreator.thewatcher.entity.TheWatcherRunningnewEntity;
@@ -36,31 +40,40 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ThewatcherModTest {
+	private static final VertexConsumer IGNORE = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+	};
 	/**
 	 * Each type with its renderer's model, texture, texture width and cube count.
 	 */
 	private static final Object[][] RENDERED = {
 			{ThewatcherModEntities.WATCHER, HumanoidModel.class, "thewatcher:textures/entities/thewatcher.png", 64, 7},
-			{ThewatcherModEntities.WATCHER_AGGRESSIVE, HumanoidModel.class, "thewatcher:textures/entities/thewatcher.png", 64, 7}};
+			{ThewatcherModEntities.WATCHER_AGGRESSIVE, HumanoidModel.class, "thewatcher:textures/entities/thewatcher.png", 64, 7},
+			{TheWatcherModEntities.THE_WATCHER, ModelThe_Watcher.class, "the_watcher:textures/entities/the_watcher.png", 128, 36},
+			{TheWatcherModEntities.THE_WATCHER_GHOSTNEW, ModelThe_Watcher.class, "the_watcher:textures/entities/the_watcher.png", 128, 36},
+			{TheWatcherModEntities.THE_WATCHER_RUNNINGNEW, ModelThe_Watcher_Chase.class, "the_watcher:textures/entities/the_watcher_chase.png", 128, 39}};
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	@BeforeAll
@@ -72,6 +85,12 @@ class ThewatcherModTest {
 		for (int tick = 0; tick < ticks; tick++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	private static String resource(String path) throws IOException {
+		try (InputStream in = ThewatcherModTest.class.getResourceAsStream("/" + path)) {
+			return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 
@@ -130,6 +149,15 @@ class ThewatcherModTest {
 	}
 
 	@Test
+	void everySoundEventHasItsEntryAndFile() throws IOException {
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			String root = "assets/" + id.m_135827_() + "/";
+			assertTrue(resource(root + "sounds.json").contains("\"" + id.m_135815_() + "\": {\"sounds\": [\"" + id + "\"]}"), id.toString());
+			assertNotNull(getClass().getResource("/" + root + "sounds/" + id.m_135815_() + ".ogg"), id.toString());
+		}
+	}
+
+	@Test
 	void renderersUseTheirModelAndAnExistingTextureOfItsSize() throws IOException {
 		for (Object[] row : RENDERED) {
 			LivingEntity entity = (LivingEntity) ((RegistryObject<EntityType<?>>) row[0]).get().m_20615_(new ClientLevel());
@@ -146,13 +174,19 @@ class ThewatcherModTest {
 	}
 
 	@Test
-	void renderersDrawEveryCube() {
+	void renderersDrawEveryCubeAndOnlyTheChaseModelRocksWithTheWalk() {
 		for (Object[] row : RENDERED) {
 			LivingEntity entity = (LivingEntity) ((RegistryObject<EntityType<?>>) row[0]).get().m_20615_(new ClientLevel());
 			int[] vertices = {0};
 			rendererOf(entity).m_7392_(entity, 1.3f, 0.6f, new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880);
 			assertEquals(8 * (int) row[4], vertices[0], row[0].toString());
 		}
+		TheWatcherRunningnewEntity runner = TheWatcherModEntities.THE_WATCHER_RUNNINGNEW.get().m_20615_(new ClientLevel());
+		rendererOf(runner).m_7392_(runner, 1.3f, 0.6f, new PoseStack(), IGNORE, 0);
+		assertEquals(-Math.cos(1.3f) * 0.6f, ((ModelThe_Watcher_Chase<?>) rendererOf(runner).m_7200_()).Watcher.f_104203_, 1e-6);
+		TheWatcherEntity watcher = TheWatcherModEntities.THE_WATCHER.get().m_20615_(new ClientLevel());
+		rendererOf(watcher).m_7392_(watcher, 1.3f, 0.6f, new PoseStack(), IGNORE, 0);
+		assertEquals(0, ((ModelThe_Watcher<?>) rendererOf(watcher).m_7200_()).Watcher.f_104203_);
 	}
 
 	@Test
@@ -171,9 +205,24 @@ class ThewatcherModTest {
 	}
 
 	@Test
-	void aggressiveWatcherTargetsPlayersAndHitForTheirAttackDamage() {
+	void runningWatcherLeavesASummonedWatcherWhereItDiesOnTheServerOnly() {
+		ServerLevel server = new ServerLevel(64);
+		ClientLevel client = new ClientLevel();
+		for (Level level : List.of(server, client)) {
+			TheWatcherRunningnewEntity runner = TheWatcherModEntities.THE_WATCHER_RUNNINGNEW.get().m_20615_(level);
+			runner.m_6034_(10.7, 64.2, -3.2);
+			runner.m_6469_(new DamageSource(null), 1000);
+		}
+		assertTrue(client.entities.isEmpty());
+		TheWatcherEntity summoned = (TheWatcherEntity) server.entities.get(0);
+		assertEquals(List.of(10.5, 64.0, -3.5), List.of(summoned.m_20185_(), summoned.m_20186_(), summoned.m_20189_()));
+		assertEquals(MobSpawnType.MOB_SUMMONED, summoned.spawnType);
+	}
+
+	@Test
+	void aggressiveFormsTargetPlayersAndHitForTheirAttackDamage() {
 		ServerLevel level = new ServerLevel(64);
-		for (var type : List.of(ThewatcherModEntities.WATCHER_AGGRESSIVE)) {
+		for (var type : List.of(ThewatcherModEntities.WATCHER_AGGRESSIVE, TheWatcherModEntities.THE_WATCHER_RUNNINGNEW)) {
 			var attacker = type.get().m_20615_(level);
 			assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) attacker.f_21346_.goals.get(0)).targetType);
 			assertInstanceOf(MeleeAttackGoal.class, attacker.f_21345_.goals.get(0));
@@ -181,5 +230,33 @@ class ThewatcherModTest {
 			attacker.m_7327_(victim);
 			assertEquals(20 - attacker.m_21133_(Attributes.f_22281_), victim.m_21223_());
 		}
+	}
+
+	@Test
+	void runningWatcherRemovesItselfWhenItKillsOnTheServerOnly() {
+		for (Level level : List.of(new ServerLevel(64), new ClientLevel())) {
+			TheWatcherRunningnewEntity runner = TheWatcherModEntities.THE_WATCHER_RUNNINGNEW.get().m_20615_(level);
+			WatcherEntity victim = ThewatcherModEntities.WATCHER.get().m_20615_(level);
+			for (int hit = 0; hit < 100 && victim.m_21223_() > 0; hit++) {
+				assertFalse(runner.m_213877_());
+				runner.m_7327_(victim);
+			}
+			assertEquals(0, victim.m_21223_());
+			assertEquals(!level.m_5776_(), runner.m_213877_());
+		}
+	}
+
+	@Test
+	void theWatcherSpawnsNaturallyOnHighGroundWithNoneOfItsKindNearby() throws IOException {
+		EntityType<TheWatcherEntity> type = TheWatcherModEntities.THE_WATCHER.get();
+		BlockPos pos = new BlockPos(0, 60, 0);
+		ServerLevel level = new ServerLevel(60);
+		assertFalse(SpawnPlacements.m_217074_(type, new ServerLevel(59), MobSpawnType.NATURAL, pos, null));
+		type.m_262496_(level, new BlockPos(51, 60, 0), MobSpawnType.NATURAL);
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, null));
+		type.m_262496_(level, new BlockPos(-49, 60, 49), MobSpawnType.NATURAL);
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, null));
+		String modifier = resource("data/the_watcher/forge/biome_modifier/the_watcher_biome_modifier.json");
+		assertTrue(modifier.contains("\"forge:add_spawns\"") && modifier.contains("\"#minecraft:is_overworld\"") && modifier.contains("\"the_watcher:the_watcher\""));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class TheWatcher1NaturalEntitySpawningConditionProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean condition = false;
 		double previousRecipe = 0;
 		// The height check ignores leaves, so tree canopies don't lift a column over 60. (int)
@@ -16,6 +16,6 @@ public class TheWatcher1NaturalEntitySpawningConditionProcedure {
 				&& world.m_6443_(TheWatcherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()) {
 			condition = true;
 		}
-		condition = false;
+		return condition;
 	}
 }

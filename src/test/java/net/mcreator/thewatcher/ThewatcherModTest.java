@@ -19,7 +19,6 @@ import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thewatcher.client.model.ModelThe_Watcher;
 import net.mcreator.thewatcher.client.model.ModelThe_Watcher_Chase;
@@ -63,8 +62,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ThewatcherModTest {
-	private static final VertexConsumer IGNORE = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
-	};
 	/**
 	 * Each type with its renderer's model, texture, texture width and cube count.
 	 */
@@ -181,12 +178,11 @@ class ThewatcherModTest {
 			rendererOf(entity).m_7392_(entity, 1.3f, 0.6f, new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880);
 			assertEquals(8 * (int) row[4], vertices[0], row[0].toString());
 		}
-		TheWatcherRunningnewEntity runner = TheWatcherModEntities.THE_WATCHER_RUNNINGNEW.get().m_20615_(new ClientLevel());
-		rendererOf(runner).m_7392_(runner, 1.3f, 0.6f, new PoseStack(), IGNORE, 0);
-		assertEquals(-Math.cos(1.3f) * 0.6f, ((ModelThe_Watcher_Chase<?>) rendererOf(runner).m_7200_()).Watcher.f_104203_, 1e-6);
-		TheWatcherEntity watcher = TheWatcherModEntities.THE_WATCHER.get().m_20615_(new ClientLevel());
-		rendererOf(watcher).m_7392_(watcher, 1.3f, 0.6f, new PoseStack(), IGNORE, 0);
-		assertEquals(0, ((ModelThe_Watcher<?>) rendererOf(watcher).m_7200_()).Watcher.f_104203_);
+		// Each renderer above was drawn at limbSwing 1.3, limbSwingAmount 0.6.
+		LivingEntityRenderer<?, ?> chase = (LivingEntityRenderer<?, ?>) renderers.get(TheWatcherModEntities.THE_WATCHER_RUNNINGNEW.get());
+		LivingEntityRenderer<?, ?> standing = (LivingEntityRenderer<?, ?>) renderers.get(TheWatcherModEntities.THE_WATCHER.get());
+		assertEquals(-Math.cos(1.3f) * 0.6f, ((ModelThe_Watcher_Chase<?>) chase.m_7200_()).Watcher.f_104203_, 1e-6);
+		assertEquals(0, ((ModelThe_Watcher<?>) standing.m_7200_()).Watcher.f_104203_);
 	}
 
 	@Test

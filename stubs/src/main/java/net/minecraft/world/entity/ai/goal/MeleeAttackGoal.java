@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's MeleeAttackGoal: keeps its arguments.
+// Stand-in for Minecraft's MeleeAttackGoal: a goal that is kept, never run.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 }

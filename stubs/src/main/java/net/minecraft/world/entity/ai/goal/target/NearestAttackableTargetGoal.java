@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: keeps its arguments.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: keeps the class it targets.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,13 +6,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final Mob mob;
 	public final Class<T> targetType;
-	public final boolean mustSee;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
 	}
 }

@@ -49,6 +49,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -132,7 +133,7 @@ class ThewatcherModTest {
 	@Test
 	void itemsArePlainStacksOf64() {
 		for (RegistryObject<?> item : List.of(ThewatcherModItems.EYE, ThewatcherModItems.SORU, ThewatcherModItems.TAB_LOGO))
-			assertEquals(64, ((net.minecraft.world.item.Item) item.get()).m_41459_());
+			assertEquals(64, ((Item) item.get()).m_41459_());
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class ThewatcherMod {
 		ThewatcherModSounds.REGISTRY.register(bus);
 		ThewatcherModItems.REGISTRY.register(bus);
 		ThewatcherModEntities.REGISTRY.register(bus);
-		// Part 002 keeps its own namespace, the_watcher, for its registries.
+		// These registries keep their own namespace, the_watcher.
 		TheWatcherModSounds.REGISTRY.register(bus);
 		TheWatcherModItems.REGISTRY.register(bus);
 		TheWatcherModEntities.REGISTRY.register(bus);

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public class TheWatcher1NaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean condition = false;
-		double previousRecipe = 0;
 		// The height check ignores leaves, so tree canopies don't lift a column over 60. (int)
 		// truncates toward zero: x = -0.5 samples column 0.
 		if (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) >= 60

@@ -2,7 +2,6 @@ package net.mcreator.thewatcher.init;
 
 import net.mcreator.thewatcher.client.renderer.WatcherAggressiveRenderer;
 import net.mcreator.thewatcher.client.renderer.WatcherRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,8 @@ public class ThewatcherModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every entity type in ThewatcherModEntities needs a renderer registered here.
-		event.registerEntityRenderer((EntityType) ThewatcherModEntities.WATCHER.get(), WatcherRenderer::new);
-		event.registerEntityRenderer((EntityType) ThewatcherModEntities.WATCHER_AGGRESSIVE.get(), WatcherAggressiveRenderer::new);
+		event.registerEntityRenderer(ThewatcherModEntities.WATCHER.get(), WatcherRenderer::new);
+		event.registerEntityRenderer(ThewatcherModEntities.WATCHER_AGGRESSIVE.get(), WatcherAggressiveRenderer::new);
 	}
 
 }
